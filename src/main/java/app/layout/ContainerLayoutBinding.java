@@ -1,0 +1,53 @@
+package app.layout;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import resources.LayoutIds;
+import resources.ViewIds;
+import views.ViewUtils;
+
+public final class ContainerLayoutBinding {
+    private final ConstraintLayout rootView;
+
+    public final FrameLayout container;
+
+    private ContainerLayoutBinding(ConstraintLayout rootView, FrameLayout container) {
+        this.rootView = rootView;
+        this.container = container;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ContainerLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ContainerLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Passing parent with false lets the parent supply layout params without attaching yet;
+        // attachToParent true requires a non-null parent.
+        View view = inflater.inflate(LayoutIds.c, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static ContainerLayoutBinding bind(View rootView) {
+        int id = ViewIds.d;
+        FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+        if (container != null) {
+            // The root must itself be a ConstraintLayout, or this cast throws ClassCastException.
+            return new ContainerLayoutBinding((ConstraintLayout) rootView, container);
+        }
+        // A missing container fails here, naming the resource ID, not later on use.
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,42 @@
+package com.tools.box.setting;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import res.LayoutIds;
+import res.ViewIds;
+
+/**
+ * Shows a title and a web page, both read from the starting intent under the keys below.
+ */
+public class CommonXieYiActivity extends AppCompatActivity {
+    public static String CONTENT_EXTRA = "CONTENT";
+    public static String TITLE_EXTRA = "TITLE";
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(LayoutIds.activityCommonXieYi);
+        // The back button closes the page
+        ((ImageView) findViewById(ViewIds.back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                CommonXieYiActivity.this.finish();
+            }
+        });
+        Intent intent = getIntent();
+        // Callers must set both extras; a missing key makes getStringExtra return null, and
+        // toString then throws.
+        String str5 = intent.getStringExtra(TITLE_EXTRA).toString();
+        String str6 = intent.getStringExtra(CONTENT_EXTRA).toString();
+        ((TextView) findViewById(ViewIds.title)).setText(str5);
+        // The content extra is the address of the page to show
+        ((WebView) findViewById(ViewIds.webView)).loadUrl(str6);
+    }
+}
