@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import resources.LayoutIds;
-import resources.ViewIds;
-import views.ViewUtils;
+import res.LayoutIds;
+import res.ViewIds;
+import views.ViewFinder;
 
 public final class ContainerLayoutBinding {
     private final ConstraintLayout rootView;
@@ -32,7 +32,7 @@ public final class ContainerLayoutBinding {
     public static ContainerLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the parent supply layout params without attaching yet;
         // attachToParent true requires a non-null parent.
-        View view = inflater.inflate(LayoutIds.c, parent, false);
+        View view = inflater.inflate(LayoutIds.containerLayout, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -40,8 +40,8 @@ public final class ContainerLayoutBinding {
     }
 
     public static ContainerLayoutBinding bind(View rootView) {
-        int id = ViewIds.d;
-        FrameLayout container = (FrameLayout) ViewUtils.findChildViewById(rootView, id);
+        int id = ViewIds.container;
+        FrameLayout container = (FrameLayout) ViewFinder.findChildView(rootView, id);
         if (container != null) {
             // The root must itself be a ConstraintLayout, or this cast throws ClassCastException.
             return new ContainerLayoutBinding((ConstraintLayout) rootView, container);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import res.ViewIds;
 import res.LayoutIds;
@@ -168,7 +168,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
             switch (s.hashCode() ^ 0x34e ^ 0x35b ^ 0x33f ^ 0xe17ea3d6) {
                 case -1914529472:
                     // Passes the captured activity with the name "this$0" before it is used.
-                    NullChecks.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     s = "\u06d6\u06e4\u06df\u06da\u06d7\u06d7\u06eb\u06db\u06e2\u06e2\u06ec\u06e8\u06e7\u06db\u06e6\u06d8\u06e8\u06e4\u06d8\u06e5\u06db\u06d6\u06d6\u06e7\u06e2\u06e8\u06e4\u06dc\u06d8\u06d7\u06d7\u06da\u06e4\u06e8\u06eb\u06eb\u06ec\u06d8\u06d8\u06df\u06e0\u06d6\u06db\u06d9\u06d7\u06ec\u06d9\u06d7\u06e2\u06d6\u06d7\u06e8\u06eb\u06ec\u06da\u06e8\u06d8";
                     continue;
                 case -373887818:
@@ -234,7 +234,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 case -995280001:
                     // Same parameter check as in closeActivity, done before the activity is
                     // dereferenced.
-                    NullChecks.checkParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     s = "\u06db\u06e6\u06e5\u06d8\u06dc\u06e0\u06e2\u06d8\u06d8\u06d8\u06dc\u06e2\u06ec\u06db\u06d6\u06d9\u06e5\u06dc\u06e6\u06d8\u06d8\u06d6\u06e1\u06d8\u06e6\u06d6\u06d6\u06e4\u06d7\u06db\u06d8\u06d9\u06e5\u06d8\u06eb\u06d8\u06e7\u06df\u06e8\u06d8\u06da\u06e7\u06df\u06e7\u06e0\u06d6\u06d8\u06eb\u06e6\u06d9\u06e6\u06d7\u06e4";
                     continue;
                 case 651317893:

@@ -73,8 +73,8 @@ public final class CommonSettingActivity extends AppCompatActivity {
 					continue;
 				case 1879112223: {
 					// transaction stays null until the beginTransaction case assigns it, so that
-					// case has to run before this one and before j().
-					transaction.b(ViewIds.container, SettingFragment.Companion.newInstance());
+					// case has to run before this one and before commit().
+					transaction.replace(ViewIds.container, SettingFragment.Companion.newInstance());
 					_state = "\u06e5\u06e5\u06e0\u06df\u06ec\u06df\u06d9\u06e1\u06e1\u06da\u06e1\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06ec\u06d6\u06e2\u06da\u06d9\u06df\u06ec\u06d7\u06da\u06e5\u06d8\u06d6\u06dc\u06d9";
 					continue;
 				}
@@ -86,7 +86,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
 					_state = "\u06eb\u06df\u06e2\u06e0\u06eb\u06e6\u06d8\u06e0\u06eb\u06dc\u06e6\u06e1\u06d6\u06e6\u06e8\u06d7\u06e5\u06eb\u06d8\u06d8\u06eb\u06e1\u06e8\u06e0\u06d8\u06d9\u06d8\u06e6\u06ec\u06d8\u06df\u06e8\u06d8\u06e1\u06e2\u06e4\u06d8\u06d8\u06e0\u06d9\u06e4\u06db\u06d8\u06dc\u06e8\u06e1\u06e6\u06d7\u06e7";
 					continue;
 				case 1068768419:
-					transaction.j();
+					transaction.commit();
 					_state = "\u06d7\u06d6\u06d8\u06e7\u06e7\u06e6\u06da\u06d8\u06e4\u06e7\u06e6\u06e1\u06d8\u06e6\u06e2\u06e6\u06df\u06db\u06eb\u06d8\u06d9\u06d8\u06df\u06e4\u06e1\u06d7\u06e1\u06d8\u06ec\u06eb\u06df\u06d6\u06d8\u06e7\u06d8\u06e7\u06e1\u06e0\u06e6\u06e5\u06e1\u06d8";
 					continue;
 				case -928849556:
