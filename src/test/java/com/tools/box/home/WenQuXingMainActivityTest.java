@@ -14,6 +14,9 @@ import com.clean.smalltoolslibrary.QRCodeActivity;
 import com.third.func.web.WebBrowserActivity;
 import com.tools.box.setting.CommonSettingActivity;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +49,15 @@ public class WenQuXingMainActivityTest {
             TextView label = tile instanceof TextView ? (TextView) tile
                     : (TextView) ((ViewGroup) tile).getChildAt(0);
             assertTrue(label.getText().length() > 0);
+        }
+    }
+
+    @Test
+    public void everyPageIsInTheAppsAssets() throws Exception {
+        for (String page : new String[] {"2048", "lishichaodai", "jintianchishenme", "xieyi"}) {
+            try (InputStream in = home.getAssets().open(page + "/index.html")) {
+                assertTrue(page, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("</html>"));
+            }
         }
     }
 

@@ -1,0 +1,85 @@
+package com.tools.box.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import res.LayoutIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBinderMapperImplTest {
+    private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+    private SparseIntArray layoutIds;
+
+    // The module registers no binding layout: the tests enter one in the mapper's own lookup.
+    @Before
+    public void registerALayout() throws Exception {
+        Field field = DataBinderMapperImpl.class.getDeclaredField("layoutIds");
+        field.setAccessible(true);
+        layoutIds = (SparseIntArray) field.get(null);
+        layoutIds.put(LayoutIds.readerItem, 1);
+    }
+
+    @After
+    public void unregister() {
+        layoutIds.clear();
+    }
+
+    private static View view(Object tag) {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setTag(tag);
+        return view;
+    }
+
+    @Test
+    public void dependsOnTheBaseAdaptersMapper() {
+        List<DataBinderMapper> dependencies = mapper.collectDependencies();
+        assertEquals(1, dependencies.size());
+        assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+    }
+
+    @Test
+    public void taggedViewsGiveNoBinding() {
+        assertNull(mapper.getDataBinder(null, view("layout/reader_item_0"), LayoutIds.readerItem));
+        assertNull(mapper.getDataBinder(null, new View[] {view("layout/reader_item_0")}, LayoutIds.readerItem));
+    }
+
+    @Test
+    public void untaggedViewsAreRefused() {
+        assertRefused(() -> mapper.getDataBinder(null, view(null), LayoutIds.readerItem));
+        assertRefused(() -> mapper.getDataBinder(null, new View[] {view(null)}, LayoutIds.readerItem));
+    }
+
+    @Test
+    public void unknownLayoutsAndNoViewsGiveNoBinding() {
+        assertNull(mapper.getDataBinder(null, view(null), LayoutIds.activityMain));
+        assertNull(mapper.getDataBinder(null, new View[] {view(null)}, LayoutIds.activityMain));
+        assertNull(mapper.getDataBinder(null, (View[]) null, LayoutIds.readerItem));
+        assertNull(mapper.getDataBinder(null, new View[0], LayoutIds.readerItem));
+    }
+
+    private static void assertRefused(Runnable call) {
+        try {
+            call.run();
+            fail("an untagged view was accepted");
+        } catch (RuntimeException e) {
+            assertEquals("view must have a tag", e.getMessage());
+        }
+    }
+}
