@@ -15,6 +15,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.tools.box.R;
 
 import java.util.Collections;
 
@@ -54,7 +55,7 @@ public class QRCodeActivity extends AppCompatActivity {
         } catch (WriterException | IllegalArgumentException e) {
             // zxing refuses empty text with IllegalArgumentException
             image.setImageDrawable(null);
-            Toast.makeText(this, com.tools.box.R.string.qr_code_empty, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.qr_code_empty, Toast.LENGTH_SHORT).show();
         }
     }
 }
