@@ -6,19 +6,21 @@
 set -euo pipefail
 base=$1 framework=$2
 mkdir -p classes test-classes generated-sources/r
+# Unpacks AAR $1 beside itself and its classes into folder $2.
+unpack() {
+  dir=${1%.aar}
+  rm -rf "$dir"
+  unzip -qo "$1" -d "$dir"
+  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$2" -x 'META-INF/*'; fi
+}
 res=() pkgs=()
-for scope in main test; do
-  for aar in aar/$scope/*.aar; do
-    if [ $scope = test ] && [ -e "aar/main/${aar#aar/test/}" ]; then continue; fi
-    dir=${aar%.aar}
-    rm -rf "$dir"
-    unzip -qo "$aar" -d "$dir"
-    out=classes
-    [ $scope = main ] || out=test-classes
-    if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d $out -x 'META-INF/*'; fi
-    if [ $scope = main ] && [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
-    if [ $scope = main ]; then pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")"); fi
-  done
+for aar in aar/main/*.aar; do
+  unpack "$aar" classes
+  if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
+  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
+done
+for aar in aar/test/*.aar; do
+  if [ ! -e "aar/main/${aar#aar/test/}" ]; then unpack "$aar" test-classes; fi
 done
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res[@]}" \
   -A "$base/src/main/assets" -I "$framework" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
