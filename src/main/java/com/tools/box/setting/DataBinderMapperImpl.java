@@ -453,4 +453,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             str = "\u06db\u06d8\u06e8\u06eb\u06dc\u06e6\u06e5\u06e1\u06e1\u06e6\u06d7\u06dc\u06db\u06dc\u06da\u06e6\u06e2\u06df\u06e5\u06e0\u06dc\u06e4\u06d6\u06e5\u06df\u06e2\u06d7\u06dc\u06db\u06ec";
         }
     }
+
+    /**
+     * Gives the layout id that a binding layout's root tag names. This module binds no layout by
+     * tag, so every tag gives 0, which leaves the tag to the other mappers.
+     */
+    @Override // androidx.databinding.DataBinderMapper
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /**
+     * Gives the name of a binding variable id. This module declares no variables, so it names none
+     * and gives null.
+     */
+    @Override // androidx.databinding.DataBinderMapper
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }

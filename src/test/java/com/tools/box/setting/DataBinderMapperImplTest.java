@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.MergedDataBinderMapper;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -52,6 +53,14 @@ public class DataBinderMapperImplTest {
         List<DataBinderMapper> dependencies = mapper.collectDependencies();
         assertEquals(1, dependencies.size());
         assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+    }
+
+    @Test
+    public void theRuntimesMergedMapperLeavesTagAndVariableLookupsToTheBaseAdapters() {
+        MergedDataBinderMapper merged = new MergedDataBinderMapper();
+        merged.addMapper(mapper);
+        assertEquals(0, merged.getLayoutId("layout/reader_item_0"));
+        assertEquals("_all", merged.convertBrIdToString(0));
     }
 
     @Test
