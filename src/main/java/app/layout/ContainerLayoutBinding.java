@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import res.LayoutIds;
 import res.ViewIds;
-import views.ViewFinder;
 
 public final class ContainerLayoutBinding {
     private final ConstraintLayout rootView;
@@ -41,7 +41,7 @@ public final class ContainerLayoutBinding {
 
     public static ContainerLayoutBinding bind(View rootView) {
         int id = ViewIds.container;
-        FrameLayout container = (FrameLayout) ViewFinder.findChildView(rootView, id);
+        FrameLayout container = ViewBindings.findChildViewById(rootView, id);
         if (container != null) {
             // The root must itself be a ConstraintLayout, or this cast throws ClassCastException.
             return new ContainerLayoutBinding((ConstraintLayout) rootView, container);

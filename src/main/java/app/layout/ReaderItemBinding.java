@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import res.LayoutIds;
 import res.ViewIds;
-import views.ViewFinder;
 
 /**
  * Holds the views of the LayoutIds.readerItem layout; every field is non-null once built.
@@ -69,22 +69,22 @@ public final class ReaderItemBinding {
     public static ReaderItemBinding bind(View view) {
         // Every child view is required; the first one missing is reported by its resource name.
         int id = ViewIds.image;
-        ImageView image = (ImageView) ViewFinder.findChildView(view, id);
+        ImageView image = ViewBindings.findChildViewById(view, id);
         if (image != null) {
             id = ViewIds.container;
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildView(view, id);
+            ConstraintLayout container = ViewBindings.findChildViewById(view, id);
             if (container != null) {
                 id = ViewIds.avatar;
-                ImageView avatar = (ImageView) ViewFinder.findChildView(view, id);
+                ImageView avatar = ViewBindings.findChildViewById(view, id);
                 if (avatar != null) {
                     id = ViewIds.title;
-                    TextView title = (TextView) ViewFinder.findChildView(view, id);
+                    TextView title = ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         id = ViewIds.subtitle;
-                        TextView subtitle = (TextView) ViewFinder.findChildView(view, id);
+                        TextView subtitle = ViewBindings.findChildViewById(view, id);
                         if (subtitle != null) {
                             id = ViewIds.caption;
-                            TextView caption = (TextView) ViewFinder.findChildView(view, id);
+                            TextView caption = ViewBindings.findChildViewById(view, id);
                             if (caption != null) {
                                 // The root view itself must be a ConstraintLayout, or this cast
                                 // throws ClassCastException.
