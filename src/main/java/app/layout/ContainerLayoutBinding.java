@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.tools.box.R;
 
 public final class ContainerLayoutBinding {
     private final ConstraintLayout rootView;
@@ -32,7 +31,7 @@ public final class ContainerLayoutBinding {
     public static ContainerLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the parent supply layout params without attaching yet;
         // attachToParent true requires a non-null parent.
-        View view = inflater.inflate(LayoutIds.containerLayout, parent, false);
+        View view = inflater.inflate(R.layout.container_layout, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -40,7 +39,7 @@ public final class ContainerLayoutBinding {
     }
 
     public static ContainerLayoutBinding bind(View rootView) {
-        int id = ViewIds.container;
+        int id = R.id.container;
         FrameLayout container = ViewBindings.findChildViewById(rootView, id);
         if (container != null) {
             // The root must itself be a ConstraintLayout, or this cast throws ClassCastException.

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.tools.box.R;
 
 /**
- * Holds the views of the LayoutIds.readerItem layout; every field is non-null once built.
+ * Holds the views of the R.layout.reader_item layout; every field is non-null once built.
  */
 public final class ReaderItemBinding {
     private final ConstraintLayout rootView;
@@ -59,7 +58,7 @@ public final class ReaderItemBinding {
             boolean attachToParent) {
         // The parent is passed only so the root gets layout params from it, and it is added by
         // hand afterwards. If attachToParent is true, parent must not be null.
-        View view = inflater.inflate(LayoutIds.readerItem, parent, false);
+        View view = inflater.inflate(R.layout.reader_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -68,22 +67,22 @@ public final class ReaderItemBinding {
 
     public static ReaderItemBinding bind(View view) {
         // Every child view is required; the first one missing is reported by its resource name.
-        int id = ViewIds.image;
+        int id = R.id.image;
         ImageView image = ViewBindings.findChildViewById(view, id);
         if (image != null) {
-            id = ViewIds.container;
+            id = R.id.container;
             ConstraintLayout container = ViewBindings.findChildViewById(view, id);
             if (container != null) {
-                id = ViewIds.avatar;
+                id = R.id.avatar;
                 ImageView avatar = ViewBindings.findChildViewById(view, id);
                 if (avatar != null) {
-                    id = ViewIds.title;
+                    id = R.id.title;
                     TextView title = ViewBindings.findChildViewById(view, id);
                     if (title != null) {
-                        id = ViewIds.subtitle;
+                        id = R.id.subtitle;
                         TextView subtitle = ViewBindings.findChildViewById(view, id);
                         if (subtitle != null) {
-                            id = ViewIds.caption;
+                            id = R.id.caption;
                             TextView caption = ViewBindings.findChildViewById(view, id);
                             if (caption != null) {
                                 // The root view itself must be a ConstraintLayout, or this cast

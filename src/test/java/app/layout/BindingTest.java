@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import res.ViewIds;
+import com.tools.box.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
@@ -29,12 +29,12 @@ public class BindingTest {
     public void readerItemBindsAllSixViews() {
         ReaderItemBinding binding = ReaderItemBinding.inflate(LayoutInflater.from(context));
         View root = binding.getRootView();
-        assertSame(root.findViewById(ViewIds.image), binding.image);
-        assertSame(root.findViewById(ViewIds.container), binding.container);
-        assertSame(root.findViewById(ViewIds.avatar), binding.avatar);
-        assertSame(root.findViewById(ViewIds.title), binding.title);
-        assertSame(root.findViewById(ViewIds.subtitle), binding.subtitle);
-        assertSame(root.findViewById(ViewIds.caption), binding.caption);
+        assertSame(root.findViewById(R.id.image), binding.image);
+        assertSame(root.findViewById(R.id.container), binding.container);
+        assertSame(root.findViewById(R.id.avatar), binding.avatar);
+        assertSame(root.findViewById(R.id.title), binding.title);
+        assertSame(root.findViewById(R.id.subtitle), binding.subtitle);
+        assertSame(root.findViewById(R.id.caption), binding.caption);
     }
 
     @Test
@@ -49,11 +49,11 @@ public class BindingTest {
     @Test
     public void aLayoutMissingAViewFailsNamingItsId() {
         ConstraintLayout root = new ConstraintLayout(context);
-        addChild(root, new ImageView(context), ViewIds.image);
-        addChild(root, new ConstraintLayout(context), ViewIds.container);
-        addChild(root, new ImageView(context), ViewIds.avatar);
-        addChild(root, new TextView(context), ViewIds.title);
-        addChild(root, new TextView(context), ViewIds.caption);
+        addChild(root, new ImageView(context), R.id.image);
+        addChild(root, new ConstraintLayout(context), R.id.container);
+        addChild(root, new ImageView(context), R.id.avatar);
+        addChild(root, new TextView(context), R.id.title);
+        addChild(root, new TextView(context), R.id.caption);
         assertMissing(() -> ReaderItemBinding.bind(root), "id/subtitle");
         assertMissing(() -> ContainerLayoutBinding.bind(new ConstraintLayout(context)), "id/container");
     }

@@ -19,9 +19,6 @@ import com.tools.box.R;
 
 import java.util.Collections;
 
-import res.LayoutIds;
-import res.ViewIds;
-
 /**
  * Turns the typed text into a QR code image when the button is pressed.
  */
@@ -31,17 +28,17 @@ public class QRCodeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activityQrCode);
-        findViewById(ViewIds.qrCodeMake).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_qr_code);
+        findViewById(R.id.qrCodeMake).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showQrCode(((EditText) findViewById(ViewIds.qrCodeText)).getText().toString());
+                showQrCode(((EditText) findViewById(R.id.qrCodeText)).getText().toString());
             }
         });
     }
 
     private void showQrCode(String text) {
-        ImageView image = (ImageView) findViewById(ViewIds.qrCodeImage);
+        ImageView image = (ImageView) findViewById(R.id.qrCodeImage);
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE,
                     Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));

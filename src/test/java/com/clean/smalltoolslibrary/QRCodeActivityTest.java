@@ -13,6 +13,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.tools.box.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,15 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import res.ViewIds;
-
 @RunWith(RobolectricTestRunner.class)
 public class QRCodeActivityTest {
     private ImageView make(String text) {
         QRCodeActivity activity = Robolectric.setupActivity(QRCodeActivity.class);
-        ((EditText) activity.findViewById(ViewIds.qrCodeText)).setText(text);
-        activity.findViewById(ViewIds.qrCodeMake).performClick();
-        return activity.findViewById(ViewIds.qrCodeImage);
+        ((EditText) activity.findViewById(R.id.qrCodeText)).setText(text);
+        activity.findViewById(R.id.qrCodeMake).performClick();
+        return activity.findViewById(R.id.qrCodeImage);
     }
 
     @Test

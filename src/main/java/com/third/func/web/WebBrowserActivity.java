@@ -6,8 +6,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.tools.box.R;
 
 /**
  * Shows the page whose address the starting intent gives, with JavaScript on when the int extra
@@ -17,9 +16,9 @@ public class WebBrowserActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activityWebBrowser);
+        setContentView(R.layout.activity_web_browser);
         Intent intent = getIntent();
-        WebView webView = (WebView) findViewById(ViewIds.webView);
+        WebView webView = (WebView) findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(intent.getIntExtra("isCanJs", 0) == 1);
         webView.loadUrl(intent.getStringExtra("\u7f51\u5740"));
     }

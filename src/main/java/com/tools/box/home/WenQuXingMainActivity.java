@@ -9,10 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.clean.smalltoolslibrary.QRCodeActivity;
 import com.third.func.web.WebBrowserActivity;
+import com.tools.box.R;
 import com.tools.box.setting.CommonSettingActivity;
-
-import res.LayoutIds;
-import res.ViewIds;
 
 /**
  * The no-argument Handler binds to the looper of the thread constructing this activity.
@@ -32,12 +30,12 @@ public class WenQuXingMainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activityMain);
+        setContentView(R.layout.activity_main);
         setUpClickListener();
         setupClickListener();
-        findViewById(ViewIds.settings).setOnClickListener(this::openSettings);
-        findViewById(ViewIds.dynastyHistory).setOnClickListener(this::openDynastyHistory);
-        findViewById(ViewIds.whatToEatToday).setOnClickListener(this::openWhatToEatToday);
+        findViewById(R.id.settings).setOnClickListener(this::openSettings);
+        findViewById(R.id.dynastyHistory).setOnClickListener(this::openDynastyHistory);
+        findViewById(R.id.whatToEatToday).setOnClickListener(this::openWhatToEatToday);
     }
 
     /**
@@ -320,7 +318,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                             // The lambda calls through this local, which refers to the same
                             // instance as this.
                             WenQuXingMainActivity activity = this;
-                            ((RelativeLayout) findViewById(ViewIds.layout2048)).setOnClickListener(view -> {
+                            ((RelativeLayout) findViewById(R.id.layout2048)).setOnClickListener(view -> {
                                 // A local of the lambda, so every click starts again from this
                                 // same state.
                                 String listenerState = "\u06e6\u06da\u06eb\u06e2\u06d7\u06d8\u06e4\u06e1\u06e7\u06dc\u06e8\u06d8\u06e7\u06da\u06df\u06d8\u06d9\u06e0\u06e2\u06e7\u06e7\u06dc\u06e8\u06eb\u06e0\u06e7\u06e6\u06ec\u06df\u06d8\u06e7\u06d8\u06ec\u06d8\u06e5";
@@ -637,7 +635,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                     {
                         // The listener calls openQrCode through this captured reference.
                         WenQuXingMainActivity activity = this;
-                        ((RelativeLayout) findViewById(ViewIds.entryLayout)).setOnClickListener(view -> {
+                        ((RelativeLayout) findViewById(R.id.entryLayout)).setOnClickListener(view -> {
                             String clickState = "\u06d8\u06e5\u06e8\u06d8\u06d7\u06ec\u06e8\u06df\u06e4\u06d7\u06da\u06d8\u06d6\u06ec\u06dc\u06ec\u06df\u06e1\u06d8\u06e4\u06ec\u06e5\u06d8\u06e5\u06dc\u06e0\u06e6\u06d9\u06db\u06e7\u06e7\u06d8\u06eb\u06e2\u06eb\u06d9\u06d7";
                             while (true) {
                                 // This dispatcher runs afresh on every click, starting from the

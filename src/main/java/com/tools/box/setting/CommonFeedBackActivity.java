@@ -11,8 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import res.ViewIds;
-import res.LayoutIds;
+import com.tools.box.R;
 
 /**
  * Screen with an input layout and a result layout. Submitting hides the input and shows the
@@ -41,7 +40,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
             // must be edited together.
             switch (s.hashCode() ^ 0x197 ^ 0x344 ^ 0x14e ^ 0x489523fb) {
                 case -1628075845:
-                    setContentView(LayoutIds.activityCommonFeedBack);
+                    setContentView(R.layout.activity_common_feed_back);
                     s = "\u06e8\u06e4\u06e5\u06db\u06e1\u06e2\u06e7\u06e6\u06db\u06eb\u06dc\u06e1\u06eb\u06e0\u06e6\u06da\u06e8\u06ec\u06da\u06d8\u06e4\u06e4\u06df\u06ec\u06d6\u06e1\u06df\u06e1\u06e1\u06d8\u06d6\u06eb\u06e1\u06e5\u06d6\u06df";
                     continue;
                 case -497957469:
@@ -83,7 +82,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                         // The listener captures this local and passes it to a static handler,
                         // which takes the activity as an explicit parameter.
                         CommonFeedBackActivity activity = this;
-                        ((ImageView) findViewById(ViewIds.backButton)).setOnClickListener(view -> {
+                        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(view -> {
                             // Each click runs its own small state loop. The loop returns to the
                             // click dispatcher only through its return case.
                             String s1 = "\u06d8\u06df\u06ec\u06e8\u06e5\u06eb\u06e4\u06df\u06e7\u06dc\u06d7\u06d6\u06e7\u06e0\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06eb\u06e1\u06dc\u06e5\u06e4\u06e6\u06d8\u06e0\u06d7\u06d8\u06d8\u06e5\u06e2\u06ec\u06ec\u06ec\u06dc\u06e5\u06e6\u06d8\u06e7\u06e4\u06d8\u06eb\u06e7\u06e8\u06df\u06e1\u06d9";
@@ -119,14 +118,14 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 case 433171523:
                     // Read from the layout set in onCreate. It is null if that layout has no view
                     // with this id.
-                    feedbackInput = (EditText) findViewById(ViewIds.feedbackEditText);
+                    feedbackInput = (EditText) findViewById(R.id.feedbackEditText);
                     s = "\u06d8\u06d8\u06dc\u06d9\u06e6\u06e5\u06d8\u06e8\u06e2\u06df\u06ec\u06da\u06dc\u06df\u06df\u06d6\u06e6\u06e1\u06d8\u06d9\u06e4\u06e0\u06e1\u06e6\u06dc\u06d8\u06e8\u06ec\u06e5\u06dc\u06da\u06d8\u06d8\u06d8\u06e4\u06dc\u06d8\u06e1\u06e8\u06d8\u06e8\u06d8\u06dc\u06d9\u06dc\u06e7";
                     continue;
                 case 806253624:
                     {
                         // Same capture pattern as the back button, feeding submitFeedback.
                         CommonFeedBackActivity activity = this;
-                        ((TextView) findViewById(ViewIds.submitButton)).setOnClickListener(view -> {
+                        ((TextView) findViewById(R.id.submitButton)).setOnClickListener(view -> {
                             String s1 = "\u06e0\u06d9\u06e1\u06d8\u06da\u06d7\u06e8\u06da\u06e5\u06e5\u06d8\u06dc\u06e1\u06e5\u06d8\u06e4\u06e8\u06e4\u06df\u06e1\u06e8\u06d8\u06e7\u06e4\u06da\u06e4\u06d9\u06d9\u06da\u06d8\u06db\u06e1\u06e1\u06e4\u06db\u06e5\u06e8\u06d8\u06e4\u06e8\u06e1";
                             while (true) {
                                 switch (s1.hashCode() ^ 0x23d ^ 0x24b ^ 0x2c9 ^ 0x5d4e7707) {
@@ -201,7 +200,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
             switch (s.hashCode() ^ 0x2cb ^ 0xb3 ^ 0x170 ^ 0xad78bd66) {
                 // 0 is View.VISIBLE, so the result layout appears and takes up space.
                 case -2139300569:
-                    ((LinearLayout) findViewById(ViewIds.resultLayout)).setVisibility(0);
+                    ((LinearLayout) findViewById(R.id.resultLayout)).setVisibility(0);
                     s = "\u06db\u06e5\u06e0\u06da\u06e1\u06eb\u06e5\u06df\u06e8\u06d8\u06db\u06db\u06dc\u06d7\u06e1\u06db\u06e0\u06e6\u06db\u06eb\u06d8\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06df\u06e7\u06ec\u06e4\u06e1\u06e1\u06e5\u06da\u06eb\u06d8\u06d9\u06e8\u06d8\u06ec\u06e8\u06e0\u06e4\u06db\u06e0\u06d6\u06d9\u06e7\u06d9\u06db";
                     continue;
                 case -1667324958:
@@ -210,7 +209,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 // 8 is View.GONE, so the input layout is hidden and its space is freed. With
                 // View.INVISIBLE (4) it would still take up room.
                 case -348348117:
-                    ((LinearLayout) findViewById(ViewIds.inputLayout)).setVisibility(8);
+                    ((LinearLayout) findViewById(R.id.inputLayout)).setVisibility(8);
                     s = "\u06eb\u06d6\u06db\u06d8\u06d9\u06e0\u06d6\u06e6\u06eb\u06e4\u06e6\u06e8\u06d8\u06eb\u06e7\u06da\u06d7\u06d7\u06e1\u06e7\u06e8\u06e5\u06d8\u06d9\u06e8\u06e4\u06e7\u06e1\u06eb\u06e7\u06e8\u06e1\u06df\u06da\u06d8\u06e5\u06db\u06d6\u06d8\u06e0\u06e7\u06d6\u06dc\u06e0\u06d6\u06d8\u06e7\u06dc\u06e2\u06e1\u06df\u06d7\u06d8\u06e4\u06e8\u06d8\u06e6\u06e5\u06df";
                     continue;
                 case 613079911:

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ContainerLayoutBinding;
 
-import res.ViewIds;
+import com.tools.box.R;
 
 /**
  * Activity whose content view is the root of a ContainerLayoutBinding; onCreate passes a new
- * SettingFragment and ViewIds.container to a fragment transaction.
+ * SettingFragment and R.id.container to a fragment transaction.
  */
 public final class CommonSettingActivity extends AppCompatActivity {
 	/**
@@ -74,7 +74,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
 				case 1879112223: {
 					// transaction stays null until the beginTransaction case assigns it, so that
 					// case has to run before this one and before commit().
-					transaction.replace(ViewIds.container, SettingFragment.Companion.newInstance());
+					transaction.replace(R.id.container, SettingFragment.Companion.newInstance());
 					_state = "\u06e5\u06e5\u06e0\u06df\u06ec\u06df\u06d9\u06e1\u06e1\u06da\u06e1\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06ec\u06d6\u06e2\u06da\u06d9\u06df\u06ec\u06d7\u06da\u06e5\u06d8\u06d6\u06dc\u06d9";
 					continue;
 				}

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.tools.box.R;
 
 /**
  * Shows a title and a web page, both read from the starting intent under the keys below.
@@ -22,9 +21,9 @@ public class CommonXieYiActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(LayoutIds.activityCommonXieYi);
+        setContentView(R.layout.activity_common_xie_yi);
         // The back button closes the page
-        ((ImageView) findViewById(ViewIds.back)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 CommonXieYiActivity.this.finish();
@@ -35,8 +34,8 @@ public class CommonXieYiActivity extends AppCompatActivity {
         // toString then throws.
         String str5 = intent.getStringExtra(TITLE_EXTRA).toString();
         String str6 = intent.getStringExtra(CONTENT_EXTRA).toString();
-        ((TextView) findViewById(ViewIds.title)).setText(str5);
+        ((TextView) findViewById(R.id.title)).setText(str5);
         // The content extra is the address of the page to show
-        ((WebView) findViewById(ViewIds.webView)).loadUrl(str6);
+        ((WebView) findViewById(R.id.webView)).loadUrl(str6);
     }
 }

@@ -13,9 +13,6 @@ import app.settings.AppVersion;
 
 import com.tools.box.R;
 
-import res.LayoutIds;
-import res.ViewIds;
-
 /**
  * The settings list: feedback, the user agreement, and the app's version.
  */
@@ -33,18 +30,18 @@ public final class SettingFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragmentSetting, container, false);
+        return inflater.inflate(R.layout.fragment_setting, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        view.findViewById(ViewIds.feedback).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.feedback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View row) {
                 startActivity(new Intent(requireContext(), CommonFeedBackActivity.class));
             }
         });
-        TextView agreement = (TextView) view.findViewById(ViewIds.userAgreement);
+        TextView agreement = (TextView) view.findViewById(R.id.userAgreement);
         agreement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View row) {
@@ -54,7 +51,7 @@ public final class SettingFragment extends Fragment {
                 startActivity(intent);
             }
         });
-        ((TextView) view.findViewById(ViewIds.version))
+        ((TextView) view.findViewById(R.id.version))
                 .setText(getString(R.string.version, AppVersion.getVersionName(requireContext())));
     }
 }

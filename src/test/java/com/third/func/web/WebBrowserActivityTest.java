@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import res.ViewIds;
+import com.tools.box.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
@@ -24,7 +24,7 @@ public class WebBrowserActivityTest {
         if (isCanJs != null) {
             intent.putExtra("isCanJs", isCanJs);
         }
-        return Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get().findViewById(ViewIds.webView);
+        return Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get().findViewById(R.id.webView);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.clean.smalltoolslibrary.QRCodeActivity;
 import com.third.func.web.WebBrowserActivity;
+import com.tools.box.R;
 import com.tools.box.setting.CommonSettingActivity;
 
 import java.io.InputStream;
@@ -23,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import res.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class WenQuXingMainActivityTest {
@@ -43,8 +42,8 @@ public class WenQuXingMainActivityTest {
     @Test
     public void launcherShowsATileWithAWordForEachTool() {
         assertTrue(home instanceof WenQuXingMainActivity);
-        for (int id : new int[] {ViewIds.layout2048, ViewIds.entryLayout, ViewIds.dynastyHistory,
-                ViewIds.whatToEatToday, ViewIds.settings}) {
+        for (int id : new int[] {R.id.layout2048, R.id.entryLayout, R.id.dynastyHistory,
+                R.id.whatToEatToday, R.id.settings}) {
             View tile = home.findViewById(id);
             TextView label = tile instanceof TextView ? (TextView) tile
                     : (TextView) ((ViewGroup) tile).getChildAt(0);
@@ -75,14 +74,14 @@ public class WenQuXingMainActivityTest {
 
     @Test
     public void pageTilesOpenTheirBundledPagesWithScriptsOn() {
-        assertOpensPage(ViewIds.layout2048, "file:///android_asset/2048/index.html");
-        assertOpensPage(ViewIds.dynastyHistory, "file:///android_asset/lishichaodai/index.html");
-        assertOpensPage(ViewIds.whatToEatToday, "file:///android_asset/jintianchishenme/index.html");
+        assertOpensPage(R.id.layout2048, "file:///android_asset/2048/index.html");
+        assertOpensPage(R.id.dynastyHistory, "file:///android_asset/lishichaodai/index.html");
+        assertOpensPage(R.id.whatToEatToday, "file:///android_asset/jintianchishenme/index.html");
     }
 
     @Test
     public void entryTileOpensQrCodeAndSettingsViewOpensSettings() {
-        assertEquals(QRCodeActivity.class.getName(), click(ViewIds.entryLayout).getComponent().getClassName());
-        assertEquals(CommonSettingActivity.class.getName(), click(ViewIds.settings).getComponent().getClassName());
+        assertEquals(QRCodeActivity.class.getName(), click(R.id.entryLayout).getComponent().getClassName());
+        assertEquals(CommonSettingActivity.class.getName(), click(R.id.settings).getComponent().getClassName());
     }
 }

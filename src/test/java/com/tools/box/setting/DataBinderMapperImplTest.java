@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import res.LayoutIds;
+import com.tools.box.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -34,7 +34,7 @@ public class DataBinderMapperImplTest {
         Field field = DataBinderMapperImpl.class.getDeclaredField("layoutIds");
         field.setAccessible(true);
         layoutIds = (SparseIntArray) field.get(null);
-        layoutIds.put(LayoutIds.readerItem, 1);
+        layoutIds.put(R.layout.reader_item, 1);
     }
 
     @After
@@ -65,22 +65,22 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void taggedViewsGiveNoBinding() {
-        assertNull(mapper.getDataBinder(null, view("layout/reader_item_0"), LayoutIds.readerItem));
-        assertNull(mapper.getDataBinder(null, new View[] {view("layout/reader_item_0")}, LayoutIds.readerItem));
+        assertNull(mapper.getDataBinder(null, view("layout/reader_item_0"), R.layout.reader_item));
+        assertNull(mapper.getDataBinder(null, new View[] {view("layout/reader_item_0")}, R.layout.reader_item));
     }
 
     @Test
     public void untaggedViewsAreRefused() {
-        assertRefused(() -> mapper.getDataBinder(null, view(null), LayoutIds.readerItem));
-        assertRefused(() -> mapper.getDataBinder(null, new View[] {view(null)}, LayoutIds.readerItem));
+        assertRefused(() -> mapper.getDataBinder(null, view(null), R.layout.reader_item));
+        assertRefused(() -> mapper.getDataBinder(null, new View[] {view(null)}, R.layout.reader_item));
     }
 
     @Test
     public void unknownLayoutsAndNoViewsGiveNoBinding() {
-        assertNull(mapper.getDataBinder(null, view(null), LayoutIds.activityMain));
-        assertNull(mapper.getDataBinder(null, new View[] {view(null)}, LayoutIds.activityMain));
-        assertNull(mapper.getDataBinder(null, (View[]) null, LayoutIds.readerItem));
-        assertNull(mapper.getDataBinder(null, new View[0], LayoutIds.readerItem));
+        assertNull(mapper.getDataBinder(null, view(null), R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, new View[] {view(null)}, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.reader_item));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.reader_item));
     }
 
     private static void assertRefused(Runnable call) {

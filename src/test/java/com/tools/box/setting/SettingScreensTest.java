@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import res.ViewIds;
+import com.tools.box.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingScreensTest {
@@ -33,20 +33,20 @@ public class SettingScreensTest {
     public void settingsShowTheFragmentInTheContainerWithTheManifestVersion() throws Exception {
         CommonSettingActivity activity = settings();
         SettingFragment fragment = (SettingFragment) activity.getSupportFragmentManager()
-                .findFragmentById(ViewIds.container);
+                .findFragmentById(R.id.container);
         assertEquals(activity.getBinding().container, fragment.getView().getParent());
         String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-        assertTrue(((TextView) activity.findViewById(ViewIds.version)).getText().toString().contains(versionName));
+        assertTrue(((TextView) activity.findViewById(R.id.version)).getText().toString().contains(versionName));
     }
 
     @Test
     public void rowsOpenFeedbackAndTheAgreementPage() {
         CommonSettingActivity activity = settings();
         assertEquals(CommonFeedBackActivity.class.getName(),
-                click(activity, ViewIds.feedback).getComponent().getClassName());
-        Intent agreement = click(activity, ViewIds.userAgreement);
+                click(activity, R.id.feedback).getComponent().getClassName());
+        Intent agreement = click(activity, R.id.userAgreement);
         assertEquals(CommonXieYiActivity.class.getName(), agreement.getComponent().getClassName());
-        assertEquals(((TextView) activity.findViewById(ViewIds.userAgreement)).getText().toString(),
+        assertEquals(((TextView) activity.findViewById(R.id.userAgreement)).getText().toString(),
                 agreement.getStringExtra(CommonXieYiActivity.TITLE_EXTRA));
         assertEquals("file:///android_asset/xieyi/index.html",
                 agreement.getStringExtra(CommonXieYiActivity.CONTENT_EXTRA));
@@ -55,11 +55,11 @@ public class SettingScreensTest {
     @Test
     public void feedbackSubmitSwapsToTheResultAndBackCloses() {
         CommonFeedBackActivity activity = Robolectric.setupActivity(CommonFeedBackActivity.class);
-        ((TextView) activity.findViewById(ViewIds.feedbackEditText)).setText("Works well");
-        activity.findViewById(ViewIds.submitButton).performClick();
-        assertEquals(View.GONE, activity.findViewById(ViewIds.inputLayout).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.resultLayout).getVisibility());
-        activity.findViewById(ViewIds.backButton).performClick();
+        ((TextView) activity.findViewById(R.id.feedbackEditText)).setText("Works well");
+        activity.findViewById(R.id.submitButton).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.inputLayout).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.resultLayout).getVisibility());
+        activity.findViewById(R.id.backButton).performClick();
         assertTrue(activity.isFinishing());
     }
 
@@ -69,10 +69,10 @@ public class SettingScreensTest {
                 .putExtra(CommonXieYiActivity.TITLE_EXTRA, "User agreement")
                 .putExtra(CommonXieYiActivity.CONTENT_EXTRA, "file:///android_asset/xieyi/index.html");
         CommonXieYiActivity activity = Robolectric.buildActivity(CommonXieYiActivity.class, intent).setup().get();
-        assertEquals("User agreement", ((TextView) activity.findViewById(ViewIds.title)).getText().toString());
+        assertEquals("User agreement", ((TextView) activity.findViewById(R.id.title)).getText().toString());
         assertEquals("file:///android_asset/xieyi/index.html",
-                shadowOf((WebView) activity.findViewById(ViewIds.webView)).getLastLoadedUrl());
-        activity.findViewById(ViewIds.back).performClick();
+                shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+        activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
     }
 }
