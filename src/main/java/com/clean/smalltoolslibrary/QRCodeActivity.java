@@ -38,7 +38,7 @@ public class QRCodeActivity extends AppCompatActivity {
     }
 
     private void showQrCode(String text) {
-        ImageView image = (ImageView) findViewById(R.id.qrCodeImage);
+        ImageView image = findViewById(R.id.qrCodeImage);
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE,
                     Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));

@@ -18,7 +18,7 @@ public class WebBrowserActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_web_browser);
         Intent intent = getIntent();
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(intent.getIntExtra("isCanJs", 0) == 1);
         webView.loadUrl(intent.getStringExtra("\u7f51\u5740"));
     }

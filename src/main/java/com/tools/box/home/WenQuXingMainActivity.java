@@ -3,7 +3,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,13 +12,10 @@ import com.tools.box.R;
 import com.tools.box.setting.CommonSettingActivity;
 
 /**
- * The no-argument Handler binds to the looper of the thread constructing this activity.
- *
- * Activity whose setup wires the entry layout so that a click is passed to openQrCode with the
- * clicked view.
- *
- * Activity whose private methods each open one other screen: settings, QR code, or an asset page
- * in WebBrowserActivity.
+ * The home screen. Its setup wires each tile to a private method that opens one other screen:
+ * settings, QR code, or an asset page in WebBrowserActivity; a click on the entry layout is passed
+ * to openQrCode with the clicked view. The no-argument Handler binds to the looper of the thread
+ * constructing this activity.
  */
 public class WenQuXingMainActivity extends AppCompatActivity {
     // Handler实例，用于向主线程投递任务
@@ -31,8 +27,8 @@ public class WenQuXingMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setUpClickListener();
-        setupClickListener();
+        setUp2048ClickListener();
+        setUpEntryClickListener();
         findViewById(R.id.settings).setOnClickListener(this::openSettings);
         findViewById(R.id.dynastyHistory).setOnClickListener(this::openDynastyHistory);
         findViewById(R.id.whatToEatToday).setOnClickListener(this::openWhatToEatToday);
@@ -48,10 +44,10 @@ public class WenQuXingMainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    // Registers the click listener of the 2048 entry layout; the state machine around it only routes control flow.
-    private void setUpClickListener() {
-        // Stays null until the case at 170 allocates it. Any comparison or store that indexes
-        // values before that throws NullPointerException.
+    // Registers the click listener of the 2048 tile; the state machine around it only routes control flow.
+    private void setUp2048ClickListener() {
+        // Stays null until the case that allocates two slots runs. Any comparison or store that
+        // indexes values before that throws NullPointerException.
         int[] values = null;
         String state = "\u06df\u06e7\u06e0\u06df\u06e8\u06d8\u06d8\u06eb\u06db\u06d6\u06e1\u06d9\u06e0\u06eb\u06e6\u06da\u06d7\u06e7\u06d6\u06ec\u06ec\u06e6\u06e7\u06e7\u06e6\u06d8\u06dc\u06d6\u06e5\u06eb\u06e8\u06d8";
         int above = 0;
@@ -60,7 +56,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
         int low = 0;
         int high = 0;
         int start = 0;
-        // The method leaves this loop only through the return at 177. "continue loop" dispatches
+        // The method leaves this loop only through its one return. "continue loop" dispatches
         // the current state again. "break step" skips straight to the assignment after the step
         // block. "break dispatch" and a bare break land on the assignment right after the switch.
         loop: while (true) {
@@ -179,7 +175,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                             }
                         }
                     case -1371150779:
-                        // Needs the array allocated at 170 first. Afterwards values is {6, 8}, and
+                        // Needs the array allocated first. Afterwards values is {6, 8}, and
                         // both entries are above the threshold 4 that every comparison uses.
                         values[0] = 6;
                         values[1] = 8;
@@ -244,7 +240,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                         // assignment that "break dispatch" reaches.
                         break;
                     case -904871856:
-                        // The only return of setUpClickListener.
+                        // The only return of setUp2048ClickListener.
                         return;
                     case -76782404:
                         {
@@ -294,8 +290,8 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                             }
                         }
                     case -72214484:
-                        // Candidate lower bound. With mid 0 it is 1, and the case at 227 copies it
-                        // into low.
+                        // Candidate lower bound. With mid 0 it is 1, and the low = above case
+                        // copies it into low.
                         above = mid + 1;
                         state = "\u06e7\u06e0\u06e8\u06df\u06e4\u06df\u06eb\u06eb\u06e5\u06d8\u06d7\u06e0\u06db\u06da\u06da\u06eb\u06da\u06df\u06e5\u06eb\u06e2\u06d6\u06e6\u06e5\u06d9\u06e6\u06ec\u06da\u06e8\u06d8";
                         continue;
@@ -304,8 +300,8 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                         low = above;
                         continue;
                     case 162868652:
-                        // Candidate upper bound. With mid 0 it is -1, and once 312 stores it in
-                        // high, low <= high is false.
+                        // Candidate upper bound. With mid 0 it is -1, and once the high = below
+                        // case stores it in high, low <= high is false.
                         below = mid - 1;
                         state = "\u06df\u06e1\u06e6\u06d6\u06d8\u06df\u06e1\u06d7\u06da\u06e1\u06d6\u06ec\u06db\u06d8\u06e7\u06e6\u06e8\u06e4\u06dc\u06d7\u06e4\u06d8\u06d6\u06e7\u06e6\u06e8\u06df\u06d7\u06e4\u06e7\u06d8\u06e7\u06ec\u06dc\u06da\u06e7\u06e0\u06e8\u06d8\u06e1\u06dc\u06e0";
                         continue;
@@ -315,10 +311,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                         continue;
                     case 1510495391:
                         {
-                            // The lambda calls through this local, which refers to the same
-                            // instance as this.
-                            WenQuXingMainActivity activity = this;
-                            ((RelativeLayout) findViewById(R.id.layout2048)).setOnClickListener(view -> {
+                            findViewById(R.id.layout2048).setOnClickListener(view -> {
                                 // A local of the lambda, so every click starts again from this
                                 // same state.
                                 String listenerState = "\u06e6\u06da\u06eb\u06e2\u06d7\u06d8\u06e4\u06e1\u06e7\u06dc\u06e8\u06d8\u06e7\u06da\u06df\u06d8\u06d9\u06e0\u06e2\u06e7\u06e7\u06dc\u06e8\u06eb\u06e0\u06e7\u06e6\u06ec\u06df\u06d8\u06e7\u06d8\u06ec\u06d8\u06e5";
@@ -329,7 +322,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                                         case -98079235:
                                             // The handler's only action, passing on the view that
                                             // was clicked.
-                                            activity.open2048Page(view);
+                                            open2048Page(view);
                                             listenerState = "\u06da\u06db\u06d7\u06e1\u06e1\u06e6\u06e6\u06e8\u06dc\u06d8\u06e6\u06d6\u06e6\u06d7\u06e5\u06db\u06e5\u06e4\u06df\u06dc\u06d6\u06d8\u06d8\u06d8\u06eb\u06e0\u06df\u06eb\u06ec\u06e4\u06d7\u06e5\u06d8\u06e2\u06d6\u06e6\u06d8\u06e8\u06df\u06eb\u06d8\u06e8\u06db\u06ec\u06e6\u06e8\u06d8";
                                             continue;
                                         case 182237400:
@@ -354,7 +347,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                         }
                     case 1851324384:
                         state = "\u06d9\u06d6\u06e6\u06e7\u06d9\u06d9\u06e4\u06d6\u06e1\u06da\u06e5\u06e7\u06d8\u06d6\u06e1\u06e5\u06d8\u06e5\u06e1\u06ec\u06e0\u06d6\u06d6\u06d9\u06db\u06e1\u06ec\u06d6\u06da\u06dc\u06d7\u06e2\u06d6\u06e7\u06e0\u06e6\u06d8\u06d6\u06e8\u06d6\u06d9\u06d7\u06e4\u06dc\u06dc\u06d8\u06d9\u06dc\u06e7";
-                        // start stays 0 until the case at 235 sets it to 1. Taking high from it
+                        // start stays 0 until the start = 1 case runs. Taking high from it
                         // then gives the index range 0..1, which matches the length of values.
                         high = start;
                         continue;
@@ -413,8 +406,8 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                     default:
                         continue;
                 }
-                // This is the same literal that is set at 74. Any path that reaches it is routed
-                // exactly like the state that resets low.
+                // This is the same literal that the case resetting low assigns, so any path that
+                // reaches it is routed exactly like that state.
                 state = "\u06ec\u06d7\u06e0\u06eb\u06ec\u06eb\u06d9\u06da\u06d6\u06dc\u06e7\u06e8\u06db\u06d7\u06d8\u06d8\u06eb\u06dc\u06d8\u06e0\u06e7\u06db\u06d7\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8\u06db\u06e2\u06d9\u06df\u06df\u06d7\u06d9\u06e4\u06df";
                 continue;
             }
@@ -425,7 +418,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
 
     // Runs a small sort over a fixed array, then wires the entry layout's click handler.
     // Control flow is driven by the hash codes of the state strings.
-    private void setupClickListener() {
+    private void setUpEntryClickListener() {
         // This stays null until the case that allocates the two-element array runs. Any case that
         // reads values before that throws NullPointerException.
         int[] values = null;
@@ -488,8 +481,8 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                                     }
                                 // Fallthrough never reaches this case. The while(true) above has
                                 // no break, so control leaves it only through labelled continues.
-                                // The same holds for the cases after the blocks that end before
-                                // 71, 121 and 240.
+                                // The same holds for the cases after the other nested blocks in
+                                // this method.
                                 case -614866017:
                                     innerState = "\u06dc\u06ec\u06e5\u06e2\u06e1\u06e5\u06d8\u06df\u06e1\u06e8\u06d8\u06e1\u06d6\u06d6\u06d8\u06e2\u06e0\u06d9\u06e5\u06e8\u06e2\u06df\u06d7\u06e5\u06d8\u06d6\u06db\u06da\u06d9\u06e1\u06ec\u06e1\u06e5\u06e6\u06da\u06dc\u06e6\u06d8\u06e7\u06e1\u06e4\u06d7\u06ec\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06d6\u06eb\u06d7\u06d9\u06d6\u06eb\u06df\u06df\u06d6\u06e8\u06e2\u06dc";
                                     continue;
@@ -588,8 +581,8 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                     index = 0;
                     continue;
                 case -428975055:
-                    // This is the only way out of setupClickListener. Every other case loops back
-                    // into the dispatcher.
+                    // This is the only way out of setUpEntryClickListener. Every other case loops
+                    // back into the dispatcher.
                     return;
                 case -388771241:
                     // Second step of the swap. It copies the neighbour left, which is only correct
@@ -633,9 +626,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                     continue;
                 case 659119110:
                     {
-                        // The listener calls openQrCode through this captured reference.
-                        WenQuXingMainActivity activity = this;
-                        ((RelativeLayout) findViewById(R.id.entryLayout)).setOnClickListener(view -> {
+                        findViewById(R.id.entryLayout).setOnClickListener(view -> {
                             String clickState = "\u06d8\u06e5\u06e8\u06d8\u06d7\u06ec\u06e8\u06df\u06e4\u06d7\u06da\u06d8\u06d6\u06ec\u06dc\u06ec\u06df\u06e1\u06d8\u06e4\u06ec\u06e5\u06d8\u06e5\u06dc\u06e0\u06e6\u06d9\u06db\u06e7\u06e7\u06d8\u06eb\u06e2\u06eb\u06d9\u06d7";
                             while (true) {
                                 // This dispatcher runs afresh on every click, starting from the
@@ -649,7 +640,7 @@ public class WenQuXingMainActivity extends AppCompatActivity {
                                         // Forwards the clicked view unchanged. The handler then
                                         // moves to another state, so each pass through this
                                         // dispatcher makes this call once.
-                                        activity.openQrCode(view);
+                                        openQrCode(view);
                                         clickState = "\u06d9\u06e6\u06e1\u06d8\u06df\u06d8\u06db\u06e6\u06e2\u06d9\u06dc\u06e8\u06e2\u06db\u06d6\u06d8\u06e1\u06eb\u06e0\u06d9\u06eb\u06e8\u06e5\u06e0\u06db\u06e5\u06e2\u06df\u06d6\u06e8\u06e1";
                                         continue;
                                     case 976378512:
@@ -748,10 +739,10 @@ public class WenQuXingMainActivity extends AppCompatActivity {
         }
     }
 
-     /**
-      * The View argument is never read. The method ends only through the case that returns.
-      */
-     private void openSettings(View view) {
+    /**
+     * The View argument is never read. The method ends only through the case that returns.
+     */
+    private void openSettings(View view) {
         String str = "\u06e5\u06ec\u06e6\u06d8\u06e6\u06da\u06db\u06dc\u06e7\u06e0\u06ec\u06d6\u06e0\u06ec\u06e1\u06e2\u06e0\u06e2\u06e2\u06eb\u06e4\u06e7\u06d6\u06e8\u06e1\u06d8\u06eb\u06eb\u06e5\u06da\u06da\u06d9";
         // Flattened control flow: the hash of the current state string picks the next step.
         while (true) {

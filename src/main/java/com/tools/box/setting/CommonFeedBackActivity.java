@@ -3,9 +3,6 @@ package com.tools.box.setting;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -68,8 +65,8 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
     }
 
     /**
-     * Looks up the input field and wires the back and submit buttons. The casts throw
-     * ClassCastException if the layout gives these ids a different view type.
+     * Looks up the input field and wires the back and submit buttons. The lookup of the input
+     * field throws ClassCastException if the layout gives its id another view type.
      */
     private final void initViews() {
         String s = "\u06e8\u06dc\u06e1\u06e2\u06e7\u06ec\u06da\u06e6\u06e5\u06d8\u06e7\u06e4\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06e8\u06e0\u06e6\u06e2\u06da\u06d9\u06e2\u06dc\u06da\u06d9\u06db\u06da\u06e8\u06eb\u06dc\u06d8\u06da\u06ec\u06e5\u06d7\u06df\u06e1\u06d8\u06e8\u06e7\u06d9\u06e0\u06da";
@@ -79,17 +76,16 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
             switch (s.hashCode() ^ 0x3a2 ^ 0x75 ^ 0x157 ^ 0x3ba047f9) {
                 case -1692764715:
                     {
-                        // The listener captures this local and passes it to a static handler,
-                        // which takes the activity as an explicit parameter.
-                        CommonFeedBackActivity activity = this;
-                        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(view -> {
+                        // The listener passes this activity to a static handler, which takes
+                        // the activity as an explicit parameter.
+                        findViewById(R.id.backButton).setOnClickListener(view -> {
                             // Each click runs its own small state loop. The loop returns to the
                             // click dispatcher only through its return case.
                             String s1 = "\u06d8\u06df\u06ec\u06e8\u06e5\u06eb\u06e4\u06df\u06e7\u06dc\u06d7\u06d6\u06e7\u06e0\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06eb\u06e1\u06dc\u06e5\u06e4\u06e6\u06d8\u06e0\u06d7\u06d8\u06d8\u06e5\u06e2\u06ec\u06ec\u06ec\u06dc\u06e5\u06e6\u06d8\u06e7\u06e4\u06d8\u06eb\u06e7\u06e8\u06df\u06e1\u06d9";
                             while (true) {
                                 switch (s1.hashCode() ^ 0x14 ^ 0x9f ^ 0x20a ^ 0x810b3186) {
                                     case -1943118842:
-                                        closeActivity(activity, view);
+                                        closeActivity(this, view);
                                         s1 = "\u06eb\u06dc\u06e5\u06d8\u06e7\u06eb\u06e6\u06d8\u06ec\u06e2\u06e1\u06e2\u06e7\u06e5\u06d8\u06df\u06dc\u06dc\u06d8\u06e7\u06ec\u06e6\u06d8\u06e0\u06e1\u06e4\u06e4\u06d7\u06e6\u06e6\u06e1\u06df\u06e2\u06ec";
                                         continue;
                                     case -1315002226:
@@ -118,19 +114,18 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 case 433171523:
                     // Read from the layout set in onCreate. It is null if that layout has no view
                     // with this id.
-                    feedbackInput = (EditText) findViewById(R.id.feedbackEditText);
+                    feedbackInput = findViewById(R.id.feedbackEditText);
                     s = "\u06d8\u06d8\u06dc\u06d9\u06e6\u06e5\u06d8\u06e8\u06e2\u06df\u06ec\u06da\u06dc\u06df\u06df\u06d6\u06e6\u06e1\u06d8\u06d9\u06e4\u06e0\u06e1\u06e6\u06dc\u06d8\u06e8\u06ec\u06e5\u06dc\u06da\u06d8\u06d8\u06d8\u06e4\u06dc\u06d8\u06e1\u06e8\u06d8\u06e8\u06d8\u06dc\u06d9\u06dc\u06e7";
                     continue;
                 case 806253624:
                     {
-                        // Same capture pattern as the back button, feeding submitFeedback.
-                        CommonFeedBackActivity activity = this;
-                        ((TextView) findViewById(R.id.submitButton)).setOnClickListener(view -> {
+                        // Same pattern as the back button, feeding submitFeedback.
+                        findViewById(R.id.submitButton).setOnClickListener(view -> {
                             String s1 = "\u06e0\u06d9\u06e1\u06d8\u06da\u06d7\u06e8\u06da\u06e5\u06e5\u06d8\u06dc\u06e1\u06e5\u06d8\u06e4\u06e8\u06e4\u06df\u06e1\u06e8\u06d8\u06e7\u06e4\u06da\u06e4\u06d9\u06d9\u06da\u06d8\u06db\u06e1\u06e1\u06e4\u06db\u06e5\u06e8\u06d8\u06e4\u06e8\u06e1";
                             while (true) {
                                 switch (s1.hashCode() ^ 0x23d ^ 0x24b ^ 0x2c9 ^ 0x5d4e7707) {
                                     case -17709252:
-                                        submitFeedback(activity, view);
+                                        submitFeedback(this, view);
                                         s1 = "\u06e4\u06da\u06d8\u06e7\u06e8\u06e5\u06d8\u06e4\u06e7\u06d9\u06e1\u06ec\u06db\u06e7\u06e8\u06df\u06df\u06d6\u06e8\u06d8\u06e6\u06eb\u06e8\u06ec\u06db\u06e7\u06da\u06d8\u06e8\u06d8\u06ec\u06d9\u06e0\u06d9\u06eb\u06d9\u06e8\u06d8\u06d9\u06e5\u06e1\u06d8\u06d8\u06e8\u06e5\u06e8\u06d8\u06e2\u06ec\u06e5\u06d8\u06e1\u06e4\u06e0";
                                         continue;
                                     case 324752066:
@@ -198,18 +193,18 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
         String s = "\u06df\u06e7\u06da\u06da\u06e6\u06e7\u06d8\u06d8\u06e0\u06d6\u06d8\u06df\u06d6\u06eb\u06e4\u06e2\u06e7\u06d7\u06e8\u06d6\u06d8\u06e4\u06d7\u06e6\u06d8\u06e5\u06e0\u06d6\u06e1\u06da\u06d6\u06d8\u06e0\u06e1\u06d8\u06d8\u06da\u06e5\u06db\u06e8\u06e0\u06e2\u06d9\u06d8\u06e4\u06e6\u06df\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x2cb ^ 0xb3 ^ 0x170 ^ 0xad78bd66) {
-                // 0 is View.VISIBLE, so the result layout appears and takes up space.
+                // The result layout appears and takes up space.
                 case -2139300569:
-                    ((LinearLayout) findViewById(R.id.resultLayout)).setVisibility(0);
+                    findViewById(R.id.resultLayout).setVisibility(View.VISIBLE);
                     s = "\u06db\u06e5\u06e0\u06da\u06e1\u06eb\u06e5\u06df\u06e8\u06d8\u06db\u06db\u06dc\u06d7\u06e1\u06db\u06e0\u06e6\u06db\u06eb\u06d8\u06d8\u06d8\u06da\u06e2\u06e6\u06d8\u06df\u06e7\u06ec\u06e4\u06e1\u06e1\u06e5\u06da\u06eb\u06d8\u06d9\u06e8\u06d8\u06ec\u06e8\u06e0\u06e4\u06db\u06e0\u06d6\u06d9\u06e7\u06d9\u06db";
                     continue;
                 case -1667324958:
                     s = "\u06e7\u06e5\u06e6\u06d8\u06ec\u06d9\u06db\u06e7\u06dc\u06d7\u06eb\u06e6\u06d6\u06d8\u06e1\u06e2\u06d6\u06d8\u06ec\u06eb\u06e0\u06d8\u06e1\u06e4\u06e5\u06ec\u06e7\u06ec\u06e0\u06e1\u06e6\u06e1\u06e7\u06e4\u06df\u06e6\u06d8\u06e7\u06eb\u06e5\u06d8";
                     continue;
-                // 8 is View.GONE, so the input layout is hidden and its space is freed. With
-                // View.INVISIBLE (4) it would still take up room.
+                // The input layout is hidden and its space is freed. With View.INVISIBLE it
+                // would still take up room.
                 case -348348117:
-                    ((LinearLayout) findViewById(R.id.inputLayout)).setVisibility(8);
+                    findViewById(R.id.inputLayout).setVisibility(View.GONE);
                     s = "\u06eb\u06d6\u06db\u06d8\u06d9\u06e0\u06d6\u06e6\u06eb\u06e4\u06e6\u06e8\u06d8\u06eb\u06e7\u06da\u06d7\u06d7\u06e1\u06e7\u06e8\u06e5\u06d8\u06d9\u06e8\u06e4\u06e7\u06e1\u06eb\u06e7\u06e8\u06e1\u06df\u06da\u06d8\u06e5\u06db\u06d6\u06d8\u06e0\u06e7\u06d6\u06dc\u06e0\u06d6\u06d8\u06e7\u06dc\u06e2\u06e1\u06df\u06d7\u06d8\u06e4\u06e8\u06d8\u06e6\u06e5\u06df";
                     continue;
                 case 613079911:

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +22,7 @@ public class CommonXieYiActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_common_xie_yi);
         // The back button closes the page
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 CommonXieYiActivity.this.finish();
@@ -32,10 +31,10 @@ public class CommonXieYiActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // Callers must set both extras; a missing key makes getStringExtra return null, and
         // toString then throws.
-        String str5 = intent.getStringExtra(TITLE_EXTRA).toString();
-        String str6 = intent.getStringExtra(CONTENT_EXTRA).toString();
-        ((TextView) findViewById(R.id.title)).setText(str5);
+        String title = intent.getStringExtra(TITLE_EXTRA).toString();
+        String url = intent.getStringExtra(CONTENT_EXTRA).toString();
+        ((TextView) findViewById(R.id.title)).setText(title);
         // The content extra is the address of the page to show
-        ((WebView) findViewById(R.id.webView)).loadUrl(str6);
+        ((WebView) findViewById(R.id.webView)).loadUrl(url);
     }
 }

@@ -24,11 +24,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * adapters one, into a list sized for exactly one entry. If the return case were reached
      * before the allocating case, the caller would get null instead of a list.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // Stays null until the allocating case runs. The add case dereferences it, so allocation
         // has to come first in the state sequence.
-        ArrayList<DataBinderMapper> arrayList = null;
+        ArrayList<DataBinderMapper> mappers = null;
         // Start state. String.hashCode is fixed by the language (s[0]*31^(n-1) + ... + s[n-1],
         // with int overflow wrapping), so a literal selects the same case on every JVM and Android
         // runtime.
@@ -39,16 +39,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // XOR, on one of the case labels below.
             switch (str.hashCode() ^ 0x1a1 ^ 0x6e ^ 0x238 ^ 0xe96a2f23) {
                 case -1379767917:
-                    return arrayList;
+                    return mappers;
                 case 590803653:
-                    arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+                    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
                     str = "\u06d7\u06e4\u06d6\u06eb\u06d9\u06da\u06e8\u06e7\u06e1\u06da\u06e2\u06e4\u06d8\u06e8\u06dc\u06e7\u06d9\u06d7\u06e2\u06e0\u06e8\u06eb\u06db\u06e8\u06d8\u06e6\u06df\u06df\u06dc\u06d7\u06d7\u06dc\u06e6\u06d7\u06e8\u06ec\u06da\u06d8\u06e1\u06d8\u06e6\u06df\u06d8\u06d8\u06d6\u06e8\u06df\u06e6\u06dc\u06d7\u06d6\u06e0\u06e5\u06ec\u06d9\u06e6";
                     continue;
                 case 1758663083:
                     str = "\u06e0\u06eb\u06d9\u06e5\u06e5\u06dc\u06e1\u06e1\u06da\u06e4\u06d8\u06d8\u06d8\u06d9\u06da\u06db\u06e0\u06d9\u06d9\u06d8\u06df\u06e0\u06e1\u06e5\u06e5\u06d8\u06e8\u06da\u06da\u06eb\u06df\u06d9\u06e4\u06e8\u06e8\u06e1\u06e4\u06d8\u06d8\u06d7\u06d9\u06e5\u06db\u06d9\u06e6";
                     continue;
                 case 1893414609:
-                    arrayList = new ArrayList<>(1);
+                    mappers = new ArrayList<>(1);
                     str = "\u06ec\u06db\u06e1\u06d8\u06e2\u06dc\u06e8\u06d8\u06d6\u06e7\u06e6\u06e7\u06d7\u06d6\u06d8\u06e2\u06e8\u06d8\u06d8\u06e5\u06eb\u06e6\u06ec\u06e0\u06df\u06e8\u06e0\u06df\u06d9\u06e5\u06d6\u06dc";
                     continue;
                 // default leaves str unchanged, so an unmatched key is recomputed identically and
@@ -64,7 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Binds a single inflated root view. The only outcomes are returning null, throwing for a view
      * with no tag, or continuing the loop. No binding object is ever constructed here.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // Start state, using the same hash-and-XOR dispatch as collectDependencies with its own
         // constants.
@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Binds a layout whose inflation produced several root views. It has the same outcomes as the
      * single-view overload. The tag check looks only at views[0].
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // Start state for this overload, dispatched with its own XOR constants.
         String str = "\u06e8\u06eb\u06e6\u06d8\u06e2\u06d7\u06dc\u06e1\u06e2\u06e7\u06db\u06e6\u06d8\u06d8\u06d6\u06d6\u06d6\u06e4\u06da\u06d8\u06d9\u06e1\u06e2\u06db\u06e4\u06e8\u06d8\u06e0\u06e8\u06d8\u06d8\u06e7\u06e7\u06e7\u06d8\u06df\u06e4\u06e8\u06e1\u06eb\u06d6\u06e2\u06e0\u06da\u06e2\u06dc";
@@ -458,7 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Gives the layout id that a binding layout's root tag names. This module binds no layout by
      * tag, so every tag gives 0, which leaves the tag to the other mappers.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         return 0;
     }
@@ -467,7 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Gives the name of a binding variable id. This module declares no variables, so it names none
      * and gives null.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         return null;
     }

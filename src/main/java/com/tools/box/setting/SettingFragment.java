@@ -41,7 +41,7 @@ public final class SettingFragment extends Fragment {
                 startActivity(new Intent(requireContext(), CommonFeedBackActivity.class));
             }
         });
-        TextView agreement = (TextView) view.findViewById(R.id.userAgreement);
+        TextView agreement = view.findViewById(R.id.userAgreement);
         agreement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View row) {
